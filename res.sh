@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs src/main/res and the Inter fonts into target/resources.ap_ with aapt v1; $1 is the local Maven repository.
+# Packs src/main/res and the Inter fonts into target/resources.ap_; $1 is the local Maven repository.
 set -e
 [ -d node_modules ] || npm install
 rm -rf target/res && mkdir -p target/res/font target/res/values
